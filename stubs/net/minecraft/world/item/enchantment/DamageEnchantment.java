@@ -1,4 +1,4 @@
-// Stand-in for the game's damage enchantment; type 0 is sharpness.
+// Stand-in for the game's damage enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,7 +8,7 @@ public class DamageEnchantment extends Enchantment {
     public final int f_44621_;
 
     public DamageEnchantment(int type) {
-        super(Rarity.COMMON, EnchantmentCategory.create("damage", stack -> true), new EquipmentSlot[0]);
+        super(Rarity.COMMON, stack -> true, new EquipmentSlot[0]);
         this.f_44621_ = type;
     }
 

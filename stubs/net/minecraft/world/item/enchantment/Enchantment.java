@@ -1,4 +1,4 @@
-// Stand-in for the game's enchantment base class, with Forge's table and book checks.
+// Stand-in for the game's enchantment base class.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,12 +16,8 @@ public abstract class Enchantment {
     protected boolean m_5975_(Enchantment other) { return this != other; }
 
     public boolean m_6594_() { return true; }
-
     public boolean m_6592_() { return true; }
-
     public boolean canEnchant(ItemStack stack) { return category.canEnchant(stack); }
-
     public boolean canApplyAtEnchantingTable(ItemStack stack) { return canEnchant(stack); }
-
     public boolean isAllowedOnBooks() { return true; }
 }

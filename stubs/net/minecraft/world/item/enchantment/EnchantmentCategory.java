@@ -1,4 +1,4 @@
-// Stand-in for the game's enchantment category: which stacks an enchantment accepts.
+// Stand-in for the game's enchantment category.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;
