@@ -2,6 +2,7 @@ package com.valrivo.tool_sharpening;
 
 import static org.junit.Assert.*;
 
+import com.valrivo.tool_sharpening.mixin.RemoveSharpnessMixin;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.DamageEnchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -21,5 +22,14 @@ public class ToolSharpeningTest {
         assertTrue(sharpened.m_5975_(new DamageEnchantment(1)));
         assertFalse(sharpened.canEnchant(stack) || sharpened.m_6594_() || sharpened.m_6592_()
                 || sharpened.canApplyAtEnchantingTable(stack) || sharpened.isAllowedOnBooks());
+    }
+
+    @Test
+    public void mixinBlocksOnlyTypeZero() {
+        var mixin = new RemoveSharpnessMixin(null, s -> true, null) {};
+        mixin.f_44621_ = 0;
+        assertFalse(mixin.m_6594_() || mixin.m_6592_() || mixin.canApplyAtEnchantingTable(stack) || mixin.isAllowedOnBooks());
+        mixin.f_44621_ = 1;
+        assertTrue(mixin.m_6594_() && mixin.m_6592_() && mixin.canApplyAtEnchantingTable(stack) && mixin.isAllowedOnBooks());
     }
 }
