@@ -19,7 +19,7 @@ public class SharpenedEnchantment extends Enchantment implements IForgeEnchantme
 
     @Override
     protected boolean m_5975_(Enchantment ench) {
-        // The enchantment refuses to coexist with the enchantment held in that field, and every
+        // Sharpened refuses to coexist with sharpness, and every
         // other conflict check is left to the superclass.
         if (ench.equals(Enchantments.f_44977_))
             return false;

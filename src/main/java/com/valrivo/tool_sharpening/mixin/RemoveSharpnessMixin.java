@@ -27,7 +27,7 @@ public class RemoveSharpnessMixin extends Enchantment {
 
     @Override
     public boolean m_6594_() {
-        // Only instances whose field is 0 are blocked, so damage enchantments with any other value
+        // Only sharpness (type 0) is blocked, so damage enchantments of any other type
         // keep their vanilla behaviour.
         if (this.f_44621_ == 0) {
             return false;
